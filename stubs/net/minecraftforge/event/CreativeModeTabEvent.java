@@ -6,10 +6,9 @@ import java.util.List;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTabEvent {
-	public static class BuildContents extends CreativeModeTabEvent {
+	public static class BuildContents {
 		private final CreativeModeTab tab;
 		private final List<Item> entries = new ArrayList<>();
 
@@ -21,8 +20,8 @@ public class CreativeModeTabEvent {
 			return tab;
 		}
 
-		public void m_246326_(ItemLike item) {
-			entries.add(item.m_5456_());
+		public void m_246326_(Item item) {
+			entries.add(item);
 		}
 
 		public List<Item> getEntries() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.4.
 package net.minecraft.world.level.block.state;
 
-import java.util.function.ToIntFunction;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -13,14 +11,11 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
 		public static Properties m_60939_(Material material) {
 			return new Properties();
 		}
 
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> lightEmission) {
 			return this;
 		}
 	}

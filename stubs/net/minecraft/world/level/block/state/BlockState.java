@@ -8,10 +8,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public record BlockState(Block m_60734_, Map<Property<?>, Comparable<?>> m_61148_) {
-	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!m_61148_.containsKey(property))
-			throw new IllegalArgumentException("Cannot get property " + property.m_61708_() + " of " + m_60734_);
+			throw new IllegalArgumentException(property.m_61708_());
 		return (T) m_61148_.get(property);
 	}
 
