@@ -1,6 +1,8 @@
 package net.garvarex.rlp.init;
 
 import net.garvarex.rlp.RslampsPlusMod;
+import net.garvarex.rlp.block.RedRedstoneLampBlock;
+import net.garvarex.rlp.block.RedRedstoneLampOnBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
@@ -17,9 +19,8 @@ public class RslampsPlusModBlocks {
 	public static final RegistryObject<Block> GRAY_REDSTONE_LAMP = lamp("gray_redstone_lamp");
 	public static final RegistryObject<Block> BLACK_REDSTONE_LAMP = lamp("black_redstone_lamp");
 	public static final RegistryObject<Block> BROWN_REDSTONE_LAMP = lamp("brown_redstone_lamp");
-	public static final RegistryObject<Block> RED_REDSTONE_LAMP = lamp("red_redstone_lamp");
-	public static final RegistryObject<Block> RED_REDSTONE_LAMP_ON = REGISTRY.register("red_redstone_lamp_on",
-			() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60953_(s -> 15)));
+	public static final RegistryObject<Block> RED_REDSTONE_LAMP = REGISTRY.register("red_redstone_lamp", RedRedstoneLampBlock::new);
+	public static final RegistryObject<Block> RED_REDSTONE_LAMP_ON = REGISTRY.register("red_redstone_lamp_on", RedRedstoneLampOnBlock::new);
 	public static final RegistryObject<Block> ORANGE_REDSTONE_LAMP = lamp("orange_redstone_lamp");
 	public static final RegistryObject<Block> YELLOW_REDSTONE_LAMP = lamp("yellow_redstone_lamp");
 	public static final RegistryObject<Block> LIME_REDSTONE_LAMP = lamp("lime_redstone_lamp");
